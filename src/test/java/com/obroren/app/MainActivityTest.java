@@ -1,0 +1,20 @@
+package com.obroren.app;
+
+import android.content.pm.PackageInfo;
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launchLoadsStartUrl() {
+    var webView = new PackageInfo();
+    webView.packageName = webView.versionName = "120";
+    ShadowWebView.setCurrentWebViewPackage(webView);
+    Assert.assertEquals("https://localhost", Robolectric.setupActivity(MainActivity.class).getBridge().getWebView().getUrl());
+  }
+}
