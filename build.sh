@@ -1,3 +1,4 @@
+set -e
 mvn -q dependency:copy-dependencies
 cd target/dependency
 tar xf $(npm pack @capacitor/android@6.2.1)
